@@ -1,0 +1,55 @@
+package net.mcreator.malmkraft.item;
+
+import net.mcreator.malmkraft.MalmkraftModElements;
+import net.mcreator.malmkraft.itemgroup.MalmkraftItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Same values as the malachite axe; only the repair item and id differ.
+ */
+@MalmkraftModElements.ModElement.Tag
+public class OnyxAxeItem extends MalmkraftModElements.ModElement {
+	@ObjectHolder("malmkraft:onyx_axe")
+	public static final Item block = null;
+
+	public OnyxAxeItem(MalmkraftModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+
+			public int func_200926_a() {
+				return 1311;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairing requires OnyxItem.block to be injected by the registry.
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)) {
+		}.setRegistryName("onyx_axe"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.malmkraft.item;
+
+import net.mcreator.malmkraft.MalmkraftModElements;
+import net.mcreator.malmkraft.itemgroup.MalmkraftItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MalmkraftModElements.ModElement.Tag
+public class OnyxSwordItem extends MalmkraftModElements.ModElement {
+	/**
+	 * This is null until Forge injects the item registered as "malmkraft:onyx_sword".
+	 */
+	@ObjectHolder("malmkraft:onyx_sword")
+	public static final Item block = null;
+	public OnyxSwordItem(MalmkraftModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier duplicates the other Onyx tools. Changing one does not update the others.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1311;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 10;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)) {
+		}.setRegistryName("onyx_sword"));
+	}
+}
