@@ -1,0 +1,21 @@
+package net.mcreator.malmkraft.item;
+
+import net.mcreator.malmkraft.MalmkraftModElements;
+import net.mcreator.malmkraft.itemgroup.MalmkraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MalmkraftModElements.ModElement.Tag
+public class BedrockChunkItem extends MalmkraftModElements.ModElement {
+	@ObjectHolder("malmkraft:bedrock_chunk")
+	public static final Item block = null;
+
+	public BedrockChunkItem(MalmkraftModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)).setRegistryName("bedrock_chunk"));
+	}
+}

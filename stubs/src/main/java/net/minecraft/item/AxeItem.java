@@ -1,0 +1,8 @@
+// A plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// A plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
