@@ -117,7 +117,7 @@ class MalmkraftModTest {
 		assertEquals(1, oreDrops.size());
 		assertSame(item("bedrock_chunk"), oreDrops.get(0).func_77973_b());
 		assertEquals(1, oreDrops.get(0).func_190916_E());
-		assertEquals(PushReaction.IGNORE, AnticobblestoneBlock.block.func_149656_h(AnticobblestoneBlock.block.func_176223_P()));
+		assertEquals(PushReaction.BLOCK, AnticobblestoneBlock.block.func_149656_h(AnticobblestoneBlock.block.func_176223_P()));
 	}
 
 	/** Places the biome's underground ores at (0, 5, 0) on a world holding only the two given blocks, and gives back the block there. */

@@ -76,9 +76,9 @@ public class AnticobblestoneBlock extends MalmkraftModElements.ModElement {
 
 		@Override
 		public PushReaction func_149656_h(BlockState state) {
-			// IGNORE means pistons neither push nor break this block, so it stays where it is
+			// BLOCK means pistons neither push nor break this block, so it stays where it is
 			// placed.
-			return PushReaction.IGNORE;
+			return PushReaction.BLOCK;
 		}
 
 		@Override
