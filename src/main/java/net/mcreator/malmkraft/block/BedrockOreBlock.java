@@ -160,8 +160,8 @@ public class BedrockOreBlock extends MalmkraftModElements.ModElement {
 					if (!BedrockOreAdditionalGenerationConditionProcedure
 							.executeProcedure(Stream
 									.of(new AbstractMap.SimpleEntry<>("world", world),
-											new AbstractMap.SimpleEntry<>("x", (int) x), new AbstractMap.SimpleEntry<>("y", (int) y),
-											new AbstractMap.SimpleEntry<>("z", (int) z))
+											new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),
+											new AbstractMap.SimpleEntry<>("z", z))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll)))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);

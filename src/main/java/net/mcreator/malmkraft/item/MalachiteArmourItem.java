@@ -57,9 +57,8 @@ public class MalachiteArmourItem extends MalmkraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looked up by name in the sound registry; the result is cast without a null
-				// check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// Looked up by name in the sound registry, without a null check.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

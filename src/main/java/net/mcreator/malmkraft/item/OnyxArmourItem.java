@@ -54,8 +54,8 @@ public class OnyxArmourItem extends MalmkraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// The sound is found by name, and the cast does not check for null.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// The sound is found by name, without a null check.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
