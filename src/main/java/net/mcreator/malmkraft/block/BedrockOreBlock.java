@@ -119,11 +119,7 @@ public class BedrockOreBlock extends MalmkraftModElements.ModElement {
 
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150348_b) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.func_177230_c() == Blocks.field_150348_b;
 		}
 
 		/**
@@ -146,11 +142,7 @@ public class BedrockOreBlock extends MalmkraftModElements.ModElement {
 					// Generation is limited to the single dimension checked below; in every other
 					// dimension it returns false without placing anything.
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					if (dimensionType != World.field_234918_g_)
 						return false;
 					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();
