@@ -168,10 +168,10 @@ class MalmkraftModTest {
 
 	@Test
 	void musicDiscPlaysTheRegisteredSound() {
-		assertNotNull(MusicDiscZentItem.block);
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("music_disc_zent")), ((MusicDiscItem) MusicDiscZentItem.block).func_185075_h());
+		assertNotNull(MusicDiscZentItem.item);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("music_disc_zent")), ((MusicDiscItem) MusicDiscZentItem.item).func_185075_h());
 		List<ITextComponent> tooltip = new ArrayList<>();
-		MusicDiscZentItem.block.func_77624_a(new ItemStack(MusicDiscZentItem.block), null, tooltip, null);
+		MusicDiscZentItem.item.func_77624_a(new ItemStack(MusicDiscZentItem.item), null, tooltip, null);
 		assertEquals("\u00A77R.I.P your ears", lastLine(tooltip));
 	}
 }

@@ -96,7 +96,7 @@ public class BedrockOreBlock extends MalmkraftModElements.ModElement {
 				return dropsOriginal;
 			// Unlike the other blocks, the fallback drop is a bedrock chunk item rather than the
 			// block itself.
-			return Collections.singletonList(new ItemStack(BedrockChunkItem.block));
+			return Collections.singletonList(new ItemStack(BedrockChunkItem.item));
 		}
 	}
 
@@ -141,8 +141,8 @@ public class BedrockOreBlock extends MalmkraftModElements.ModElement {
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generation is limited to the single dimension checked below; in every other
 					// dimension it returns false without placing anything.
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					if (dimensionType != World.field_234918_g_)
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
+					if (dimension != World.field_234918_g_)
 						return false;
 					int x = pos.func_177958_n();
 					int y = pos.func_177956_o();

@@ -20,7 +20,7 @@ public class AntimatterSwordItem extends MalmkraftModElements.ModElement {
 	 * read before item registration finishes.
 	 */
 	@ObjectHolder("malmkraft:antimatter_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AntimatterSwordItem(MalmkraftModElements instance) {
 		super(instance, 22);
@@ -53,9 +53,9 @@ public class AntimatterSwordItem extends MalmkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from BedrockChunkItem.block, which is only filled after registration, so
+				// Built from BedrockChunkItem.item, which is only filled after registration, so
 				// this is safe to call only once items exist.
-				return Ingredient.func_193369_a(new ItemStack(BedrockChunkItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BedrockChunkItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("antimatter_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MalmkraftModElements.ModElement.Tag
 public class BedrockChunkItem extends MalmkraftModElements.ModElement {
 	@ObjectHolder("malmkraft:bedrock_chunk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BedrockChunkItem(MalmkraftModElements instance) {
 		super(instance, 2);

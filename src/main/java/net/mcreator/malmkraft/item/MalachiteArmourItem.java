@@ -62,8 +62,8 @@ public class MalachiteArmourItem extends MalmkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// MalachiteItem.block must already be injected when this is called.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block));
+				// MalachiteItem.item must already be injected when this is called.
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

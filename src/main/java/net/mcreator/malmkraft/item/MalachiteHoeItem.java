@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MalmkraftModElements.ModElement.Tag
 public class MalachiteHoeItem extends MalmkraftModElements.ModElement {
 	@ObjectHolder("malmkraft:malachite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteHoeItem(MalmkraftModElements instance) {
 		super(instance, 31);
@@ -48,7 +48,7 @@ public class MalachiteHoeItem extends MalmkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)) {
 		}.setRegistryName("malachite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MalmkraftModElements.ModElement.Tag
 public class MalachiteItem extends MalmkraftModElements.ModElement {
 	@ObjectHolder("malmkraft:malachite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteItem(MalmkraftModElements instance) {
 		super(instance, 20);

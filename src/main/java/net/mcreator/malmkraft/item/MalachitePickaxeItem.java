@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MalmkraftModElements.ModElement.Tag
 public class MalachitePickaxeItem extends MalmkraftModElements.ModElement {
 	@ObjectHolder("malmkraft:malachite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachitePickaxeItem(MalmkraftModElements instance) {
 		super(instance, 25);
@@ -46,8 +46,8 @@ public class MalachitePickaxeItem extends MalmkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairing requires MalachiteItem.block to be present in the registry.
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block));
+				// Repairing requires MalachiteItem.item to be present in the registry.
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)) {
 		}.setRegistryName("malachite_pickaxe"));

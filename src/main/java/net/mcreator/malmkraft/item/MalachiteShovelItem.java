@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MalmkraftModElements.ModElement.Tag
 public class MalachiteShovelItem extends MalmkraftModElements.ModElement {
 	@ObjectHolder("malmkraft:malachite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteShovelItem(MalmkraftModElements instance) {
 		super(instance, 29);
@@ -47,7 +47,7 @@ public class MalachiteShovelItem extends MalmkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)) {
 		}.setRegistryName("malachite_shovel"));

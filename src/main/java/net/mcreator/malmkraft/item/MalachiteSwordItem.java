@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MalmkraftModElements.ModElement.Tag
 public class MalachiteSwordItem extends MalmkraftModElements.ModElement {
 	@ObjectHolder("malmkraft:malachite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MalachiteSwordItem(MalmkraftModElements instance) {
 		super(instance, 23);
@@ -46,7 +46,7 @@ public class MalachiteSwordItem extends MalmkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MalachiteItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)) {
 		}.setRegistryName("malachite_sword"));

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MalmkraftModElements.ModElement.Tag
 public class MusicDiscZentItem extends MalmkraftModElements.ModElement {
 	@ObjectHolder("malmkraft:music_disc_zent")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MusicDiscZentItem(MalmkraftModElements instance) {
 		super(instance, 14);

@@ -59,8 +59,8 @@ public class OnyxArmourItem extends MalmkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairing requires OnyxItem.block to be registered before this is called.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block));
+				// Repairing requires OnyxItem.item to be registered before this is called.
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

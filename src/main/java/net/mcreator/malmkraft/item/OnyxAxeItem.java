@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MalmkraftModElements.ModElement.Tag
 public class OnyxAxeItem extends MalmkraftModElements.ModElement {
 	@ObjectHolder("malmkraft:onyx_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnyxAxeItem(MalmkraftModElements instance) {
 		super(instance, 28);
@@ -46,8 +46,8 @@ public class OnyxAxeItem extends MalmkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairing requires OnyxItem.block to be injected by the registry.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block));
+				// Repairing requires OnyxItem.item to be injected by the registry.
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)) {
 		}.setRegistryName("onyx_axe"));

@@ -16,7 +16,7 @@ public class OnyxHoeItem extends MalmkraftModElements.ModElement {
 	 * then. The path must match the registry name set below.
 	 */
 	@ObjectHolder("malmkraft:onyx_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxHoeItem(MalmkraftModElements instance) {
 		super(instance, 32);
 	}
@@ -46,9 +46,9 @@ public class OnyxHoeItem extends MalmkraftModElements.ModElement {
 				return 10;
 			}
 
-			// OnyxItem.block is read each time this runs, not captured when the tier is built.
+			// OnyxItem.item is read each time this runs, not captured when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)) {
 		}.setRegistryName("onyx_hoe"));

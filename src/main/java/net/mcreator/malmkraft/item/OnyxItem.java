@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MalmkraftModElements.ModElement.Tag
 public class OnyxItem extends MalmkraftModElements.ModElement {
 	@ObjectHolder("malmkraft:onyx")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OnyxItem(MalmkraftModElements instance) {
 		super(instance, 21);

@@ -16,7 +16,7 @@ public class OnyxPickaxeItem extends MalmkraftModElements.ModElement {
 	 * element setup.
 	 */
 	@ObjectHolder("malmkraft:onyx_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxPickaxeItem(MalmkraftModElements instance) {
 		super(instance, 26);
 	}
@@ -47,7 +47,7 @@ public class OnyxPickaxeItem extends MalmkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)) {
 		}.setRegistryName("onyx_pickaxe"));

@@ -15,7 +15,7 @@ public class OnyxShovelItem extends MalmkraftModElements.ModElement {
 	 * This is injected by Forge after registration and is null before that.
 	 */
 	@ObjectHolder("malmkraft:onyx_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxShovelItem(MalmkraftModElements instance) {
 		super(instance, 30);
 	}
@@ -46,7 +46,7 @@ public class OnyxShovelItem extends MalmkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)) {
 		}.setRegistryName("onyx_shovel"));

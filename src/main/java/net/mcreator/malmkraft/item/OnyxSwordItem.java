@@ -15,7 +15,7 @@ public class OnyxSwordItem extends MalmkraftModElements.ModElement {
 	 * This is null until Forge injects the item registered as "malmkraft:onyx_sword".
 	 */
 	@ObjectHolder("malmkraft:onyx_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxSwordItem(MalmkraftModElements instance) {
 		super(instance, 24);
 	}
@@ -45,7 +45,7 @@ public class OnyxSwordItem extends MalmkraftModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MalmkraftItemGroup.tab)) {
 		}.setRegistryName("onyx_sword"));
