@@ -34,7 +34,6 @@ public class MalachiteShovelItem extends MalmkraftModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				// Only this tool uses 3.5f; the others use 0f, 3f or 7f.
 				return 3.5f;
 			}
 
